@@ -126,7 +126,7 @@ public class EntityDustie extends EntityMob
     //SOUND
     @Override
     protected ResourceLocation func_184647_J() 
-    {return LootTableHandler.PINGU;}
+    {return LootTableHandler.DUSTIE;}
     
     protected SoundEvent func_184639_G()
     {

@@ -41,7 +41,7 @@ public class ToolAxe extends ItemTool implements IHasModel
 	 * The material's efficiency applies only to the three Material fields tested here; every other
 	 * material mines at 1.0F.
 	 */
-	public float getStrVsBlock(ItemStack stack, IBlockState state)
+	public float func_150893_a(ItemStack stack, IBlockState state)
 	{
         Material material = state.func_185904_a();
         return material != Material.field_151568_F && material != Material.field_151585_k && material != Material.field_151582_l ? 1.0F: this.field_77862_b.func_77998_b();

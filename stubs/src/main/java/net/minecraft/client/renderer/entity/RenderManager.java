@@ -1,0 +1,4 @@
+// Stand-in for RenderManager.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {}

@@ -1,0 +1,6 @@
+// Stand-in for EntityAILookIdle.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase { public EntityAILookIdle(EntityLiving entityIn) {} }

@@ -1,0 +1,6 @@
+// Stand-in for EntityAISwimming.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase { public EntityAISwimming(EntityLiving entityIn) {} }

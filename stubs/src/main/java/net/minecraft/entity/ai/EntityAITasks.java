@@ -1,0 +1,26 @@
+// Stand-in for EntityAITasks: keeps each task with its priority.
+package net.minecraft.entity.ai;
+
+import java.util.*;
+
+public class EntityAITasks
+{
+	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<EntityAITasks.EntityAITaskEntry>();
+
+	public void func_75776_a(int priority, EntityAIBase task)
+	{
+		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+	}
+
+	public class EntityAITaskEntry
+	{
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		public EntityAITaskEntry(int priority, EntityAIBase task)
+		{
+			this.field_75731_b = priority;
+			this.field_75733_a = task;
+		}
+	}
+}

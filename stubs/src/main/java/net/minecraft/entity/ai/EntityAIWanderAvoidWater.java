@@ -1,0 +1,6 @@
+// Stand-in for EntityAIWanderAvoidWater.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWanderAvoidWater extends EntityAIBase { public EntityAIWanderAvoidWater(EntityCreature creature, double speed) {} }

@@ -1,0 +1,4 @@
+// Stand-in for IAttribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {}

@@ -1,0 +1,9 @@
+// Stand-in for Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items
+{
+	public static final Item field_151115_aP = new Item().func_77655_b("fish");
+}

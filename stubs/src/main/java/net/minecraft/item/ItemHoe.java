@@ -1,0 +1,4 @@
+// Stand-in for ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item { public ItemHoe(Item.ToolMaterial material) {} }

@@ -1,0 +1,4 @@
+// Stand-in for ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends Item { public ItemSword(Item.ToolMaterial material) {} }

@@ -1,0 +1,14 @@
+// Stand-in for ForgeRegistries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries
+{
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<Block>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<Item>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<SoundEvent>();
+}
