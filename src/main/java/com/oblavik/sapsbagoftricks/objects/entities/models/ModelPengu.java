@@ -10,11 +10,11 @@ import net.minecraft.entity.Entity;
 public class ModelPengu extends ModelBase
 {
 	private final ModelRenderer[] parts = {
-		part(0, 0, -3.0F, 14.0F, 6, 8, 5),
-		part(0, 13, -2.5F, 9.0F, 5, 5, 5),
-		part(22, 0, 3.0F, 14.0F, 1, 6, 3),
+		part(0, 0, -3.0F, 14.0F, 6, 8, 5), // body
+		part(0, 13, -2.5F, 9.0F, 5, 5, 5), // head
+		part(22, 0, 3.0F, 14.0F, 1, 6, 3), // flippers
 		part(22, 0, -4.0F, 14.0F, 1, 6, 3),
-		part(30, 0, 0.5F, 22.0F, 2, 2, 3),
+		part(30, 0, 0.5F, 22.0F, 2, 2, 3), // feet
 		part(30, 0, -2.5F, 22.0F, 2, 2, 3)
 	};
 	
