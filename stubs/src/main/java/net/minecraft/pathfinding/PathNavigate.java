@@ -7,11 +7,6 @@ public class PathNavigate
 {
 	public Vec3d target;
 
-	public boolean func_75500_f()
-	{
-		return this.target == null;
-	}
-
 	public boolean func_75492_a(double x, double y, double z, double speed)
 	{
 		this.target = new Vec3d(x, y, z);

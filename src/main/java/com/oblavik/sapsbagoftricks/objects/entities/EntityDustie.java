@@ -185,8 +185,7 @@ public class EntityDustie extends EntityMob
 			}
     		
     		BlockPos checkPos = new BlockPos(x, y, z);
-    		// A block only counts while the navigator still has a path.
-    		if(field_70170_p.func_180495_p(checkPos).func_177230_c() == targetBlock && !func_70661_as().func_75500_f())
+    		if(field_70170_p.func_180495_p(checkPos).func_177230_c() == targetBlock)
     		{
         		int dist = (int) entity.func_174818_b(checkPos);
         		// Distances are squared and truncated to int; with the strict less-than below, a

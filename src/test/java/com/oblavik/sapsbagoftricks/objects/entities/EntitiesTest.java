@@ -41,10 +41,9 @@ public class EntitiesTest
 		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P());
 	}
 
-	// The Dustie has a path to the player, as when it chases them.
+	// The Dustie has no path left, as when it has reached the player.
 	private void dustieHitsPlayer()
 	{
-		dustie.func_70661_as().func_75492_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, 1.0D);
 		assertTrue(dustie.func_70652_k(player));
 	}
 
