@@ -1,9 +1,9 @@
 package com.oblavik.sapsbagoftricks.objects.blocks;
 
 import com.oblavik.sapsbagoftricks.Main;
+import com.oblavik.sapsbagoftricks.ModelRegistry;
 import com.oblavik.sapsbagoftricks.init.BlockInit;
 import com.oblavik.sapsbagoftricks.init.ItemInit;
-import com.oblavik.sapsbagoftricks.thing;
 import com.oblavik.sapsbagoftricks.util.IHasModel;
 
 import net.minecraft.block.Block;
@@ -41,6 +41,6 @@ public class BlockBase extends Block implements IHasModel
 		// prefix; a name lacking "tile." throws ArrayIndexOutOfBoundsException.
 		String[] name = unlocalizedName.split("tile.");
 		
-		thing.registerItemRenderer(Item.func_150898_a(this), 0, name[1]);
+		ModelRegistry.registerItemRenderer(Item.func_150898_a(this), 0, name[1]);
 	}
 }

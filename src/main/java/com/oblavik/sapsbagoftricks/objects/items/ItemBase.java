@@ -1,8 +1,8 @@
 package com.oblavik.sapsbagoftricks.objects.items;
 
 import com.oblavik.sapsbagoftricks.Main;
+import com.oblavik.sapsbagoftricks.ModelRegistry;
 import com.oblavik.sapsbagoftricks.init.ItemInit;
-import com.oblavik.sapsbagoftricks.thing;
 import com.oblavik.sapsbagoftricks.util.IHasModel;
 
 import net.minecraft.item.Item;
@@ -32,7 +32,7 @@ public class ItemBase extends Item implements IHasModel
 		String[] name = unlocalizedName.split("item.");
 		
 		System.out.print("GALAXIM" + name[1]);
-		thing.registerItemRenderer(this, 0, name[1]);
+		ModelRegistry.registerItemRenderer(this, 0, name[1]);
 	}
 	
 	

@@ -2,8 +2,8 @@ package com.oblavik.sapsbagoftricks.objects.tools;
 
 import com.google.common.collect.Sets;
 import com.oblavik.sapsbagoftricks.Main;
+import com.oblavik.sapsbagoftricks.ModelRegistry;
 import com.oblavik.sapsbagoftricks.init.ItemInit;
-import com.oblavik.sapsbagoftricks.thing;
 import com.oblavik.sapsbagoftricks.util.IHasModel;
 
 import java.util.Set;
@@ -57,7 +57,7 @@ public class ToolAxe extends ItemTool implements IHasModel
 		
 		String[] name = unlocalizedName.split("item.");
 		
-		thing.registerItemRenderer(this, 0, name[1]);
+		ModelRegistry.registerItemRenderer(this, 0, name[1]);
 	}
 	
 }

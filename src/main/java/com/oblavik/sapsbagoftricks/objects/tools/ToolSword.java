@@ -1,8 +1,8 @@
 package com.oblavik.sapsbagoftricks.objects.tools;
 
 import com.oblavik.sapsbagoftricks.Main;
+import com.oblavik.sapsbagoftricks.ModelRegistry;
 import com.oblavik.sapsbagoftricks.init.ItemInit;
-import com.oblavik.sapsbagoftricks.thing;
 import com.oblavik.sapsbagoftricks.util.IHasModel;
 
 import net.minecraft.item.Item;
@@ -33,7 +33,7 @@ public class ToolSword extends ItemSword implements IHasModel
 		// contain that prefix.
 		String[] name = unlocalizedName.split("item.");
 		
-		thing.registerItemRenderer(this, 0, name[1]);
+		ModelRegistry.registerItemRenderer(this, 0, name[1]);
 	}
 	
 }

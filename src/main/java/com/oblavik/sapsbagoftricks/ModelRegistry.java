@@ -4,7 +4,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 
-public class thing
+public class ModelRegistry
 {
 	public static void registerItemRenderer(Item item, int meta, String id) 
 	{
