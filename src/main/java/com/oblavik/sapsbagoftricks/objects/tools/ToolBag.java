@@ -53,9 +53,7 @@ public class ToolBag extends ItemBase
 		{
 			// Math.random() is in [0, 1), so 20 * r + 1 lies in [1, 21) and the cast yields 1 to
 			// 20, e.g. r = 0.99 gives 20.
-			int ids = (int) (Math.random() * 20 + 1);
-			
-			player.func_184586_b(hand);
+			int id = (int) (Math.random() * 20 + 1);
 			
 			Vec3d aim = player.func_70040_Z();
 			
@@ -63,7 +61,7 @@ public class ToolBag extends ItemBase
 			
 			// Each case number maps to exactly one entity type; adding one means widening the
 			// random range too.
-			switch(ids)
+			switch(id)
 			{
 			case 1:
 				spawning = new EntityPengu(worldIn);

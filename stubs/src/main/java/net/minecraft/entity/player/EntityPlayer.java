@@ -1,9 +1,7 @@
-// Stand-in for EntityPlayer: holds nothing, looks along its yaw and pitch.
+// Stand-in for EntityPlayer: looks along its yaw and pitch.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -12,11 +10,6 @@ public class EntityPlayer extends EntityLivingBase
 	public EntityPlayer(World worldIn)
 	{
 		super(worldIn);
-	}
-
-	public ItemStack func_184586_b(EnumHand hand)
-	{
-		return null;
 	}
 
 	public Vec3d func_70040_Z()
