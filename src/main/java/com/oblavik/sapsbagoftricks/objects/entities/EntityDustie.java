@@ -92,7 +92,7 @@ public class EntityDustie extends EntityMob
         this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 2 to 4, since nextInt(3) yields 0, 1 or 2.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(2 + this.field_70146_Z.nextInt(3)));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 2 + this.field_70146_Z.nextInt(3));
         if (flag)
         {
             this.func_174815_a(this, entityIn);

@@ -83,7 +83,7 @@ public class EntityPengu extends EntityCreature
         this.field_70170_p.func_72960_a(this, (byte)4);
         // nextInt(1) always returns 0, so this hit deals 0 damage; flag then depends only on how
         // the target handles a zero-damage attack.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(0 + this.field_70146_Z.nextInt(1)));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 0 + this.field_70146_Z.nextInt(1));
 
         if (flag)
         {
