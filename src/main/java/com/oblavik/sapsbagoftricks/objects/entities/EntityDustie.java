@@ -155,7 +155,7 @@ public class EntityDustie extends EntityMob
     	}
     }
     
-    // scans a 21x10x21 box around the entity for the given block
+    // scans a 20x10x20 box around the entity for the given block
     protected BlockPos findNearestFluid(Block targetBlock, EntityDustie entity)
     {
     	BlockPos closestPos = null;
